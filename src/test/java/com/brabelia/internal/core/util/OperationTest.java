@@ -18,14 +18,13 @@ public class OperationTest {
 	@Test
 	public void recordsResultAndError() {
 		final Exception error = new Exception("failed");
-		Operation operation = new Operation() {
+		IOperation outcome = new Operation() {
 			{
 				assertNull(getError());
 				setResult("done");
 				setError(error);
 			}
 		};
-		IOperation outcome = operation;
 		assertSame("done", outcome.getResult());
 		assertSame(error, outcome.getError());
 	}
