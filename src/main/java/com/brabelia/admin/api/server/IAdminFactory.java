@@ -13,7 +13,7 @@ public interface IAdminFactory {
 	 * @param connectionProperties
 	 * @throws Exception
 	 */
-	Object createAdmin(final String serverURL, final String adminInterface, Object credentials, Object connectionProperties)throws Exception;;
+	Object createAdmin(final String serverURL, final String adminInterface, Object credentials, Object connectionProperties)throws Exception;
 	
 	/**
 	 * Closes all the resources held by this object
